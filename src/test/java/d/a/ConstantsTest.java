@@ -16,7 +16,7 @@ public class ConstantsTest {
      * Reads the class's static int fields in name order, checks that their values strictly rise,
      * and that the run goes from first at firstValue to last at lastValue.
      */
-    private static int[] valuesByName(Class<?> type, String first, int firstValue, String last,
+    private static void checkValuesByName(Class<?> type, String first, int firstValue, String last,
             int lastValue) throws IllegalAccessException {
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
@@ -25,28 +25,28 @@ public class ConstantsTest {
             }
         }
         fields.sort(Comparator.comparing(Field::getName));
-        int[] values = new int[fields.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = fields.get(i).getInt(null);
-            assertTrue(fields.get(i).getName(), i == 0 || values[i] > values[i - 1]);
+        int previous = 0;
+        for (int i = 0; i < fields.size(); i++) {
+            int value = fields.get(i).getInt(null);
+            assertTrue(fields.get(i).getName(), i == 0 || value > previous);
+            previous = value;
         }
         assertEquals(first, fields.get(0).getName());
-        assertEquals(firstValue, values[0]);
-        assertEquals(last, fields.get(values.length - 1).getName());
-        assertEquals(lastValue, values[values.length - 1]);
-        return values;
+        assertEquals(firstValue, fields.get(0).getInt(null));
+        assertEquals(last, fields.get(fields.size() - 1).getName());
+        assertEquals(lastValue, previous);
     }
 
     @Test
     public void d2ValuesRiseWithNames() throws IllegalAccessException {
-        valuesByName(d_2.class, "abc_action_bar_content_inset_material", 2131165844,
+        checkValuesByName(d_2.class, "abc_action_bar_content_inset_material", 2131165844,
                 "tooltip_y_offset_touch", 2131166091);
     }
 
     @Test
     public void e2ValuesRiseWithNamesAboveD2() throws IllegalAccessException {
-        int[] e = valuesByName(e_2.class, "abc_ab_share_pack_mtrl_alpha", 2131230727,
+        checkValuesByName(e_2.class, "abc_ab_share_pack_mtrl_alpha", 2131230727,
                 "tooltip_frame_light", 2131230920);
-        assertTrue(e[0] > d_2.tooltip_y_offset_touch);
+        assertTrue(e_2.abc_ab_share_pack_mtrl_alpha > d_2.tooltip_y_offset_touch);
     }
 }
